@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+public class EntityPlayerMP extends EntityPlayer {}
